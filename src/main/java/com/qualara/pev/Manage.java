@@ -1,0 +1,7 @@
+package com.qualara.pev;
+
+/**
+ * The Manage service, published by Axis as port Manage of PevServices.
+ */
+public interface Manage extends java.rmi.Remote {
+}

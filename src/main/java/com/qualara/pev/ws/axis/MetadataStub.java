@@ -1,0 +1,12 @@
+package com.qualara.pev.ws.axis;
+
+/**
+ * Client proxy of the Metadata port, bound to the endpoint it is created with.
+ */
+public class MetadataStub extends org.apache.axis.client.Stub implements com.qualara.pev.Metadata {
+
+    public MetadataStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+        super.service = service;
+        super.cachedEndpoint = endpointURL;
+    }
+}
