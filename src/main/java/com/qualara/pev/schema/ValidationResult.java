@@ -71,7 +71,7 @@ public class ValidationResult implements java.io.Serializable {
      * @return an Enumeration over all possible elements of this collection
      */
     public java.util.Enumeration enumerateDetail() {
-        // The enumeration reads the live list and reflects changes made while it is walked.
+        // The enumeration reads the live list; changing the list while it is walked makes it fail.
         return java.util.Collections.enumeration(_detailList);
     }
 
